@@ -1,0 +1,8 @@
+#!/bin/sh
+set -e
+apt-get update && apt-get install -y aapt android-framework-res
+npm install
+mvn -q test-compile
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -F target/app.apk
+(cd target/test-classes && unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x)
+mvn test
